@@ -1,0 +1,6 @@
+// Stand-in for Forge FML's @Mod.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+}
